@@ -1,6 +1,65 @@
 package com.belvilix.thirtydaysplitschallenge;
 
 public final class R {
+    public static final class anim {
+        public static final int rest_bounce = 2130968576;
+
+        public static final int rotation = 2130968577;
+
+        public anim() {
+        }
+    }
+
+    public static final class drawable {
+        public static final int circle_white_tick = 2130837504;
+
+        public static final int leg_raises = 2130837505;
+
+        public static final int rest = 2130837506;
+
+        public static final int side_splits = 2130837507;
+
+        public drawable() {
+        }
+    }
+
+    public static final class layout {
+        public static final int activity_about = 2130903040;
+
+        public static final int activity_day = 2130903041;
+
+        public static final int activity_first_day = 2130903042;
+
+        public static final int activity_main = 2130903043;
+
+        public static final int activity_spash_screen = 2130903044;
+
+        public static final int activity_timer = 2130903045;
+
+        public static final int activity_tutorial = 2130903046;
+
+        public layout() {
+        }
+    }
+
+    public static final class menu {
+        public static final int day = 2131034112;
+
+        public static final int main = 2131034113;
+
+        public menu() {
+        }
+    }
+
+    public static final class raw {
+        public static final int rest_sound = 2131165184;
+
+        public static final int start_sound = 2131165185;
+
+        public raw() {
+        }
+    }
+
     public static final class string {
         public static final int abc_action_bar_home_description = 2131099648;
 
@@ -120,7 +179,7 @@ public final class R {
 
         public static final int hello_world = 2131099707;
 
-        public static final int interstitial_ad_id = 2131099708;
+        public static final int interstitial_ad_unit_id = 2131099708;
 
         public static final int location_client_powered_by_google = 2131099709;
 
@@ -143,6 +202,95 @@ public final class R {
         public static final int tutorial = 2131099717;
 
         public string() {
+        }
+    }
+
+    public static final class id {
+        public static final int action_settings = 2131230720;
+
+        public static final int adView = 2131230721;
+
+        public static final int button1 = 2131230722;
+
+        public static final int button2 = 2131230723;
+
+        public static final int challengeButton = 2131230724;
+
+        public static final int countdownText = 2131230725;
+
+        public static final int dayText = 2131230726;
+
+        public static final int detailText = 2131230727;
+
+        public static final int exerciseImage = 2131230728;
+
+        public static final int statusText = 2131230729;
+
+        public static final int subtitleText = 2131230730;
+
+        public static final int tutorialButton = 2131230731;
+
+        public static final int day14Button = 2131230732;
+
+        public static final int day22Button = 2131230733;
+
+        public static final int day33Button = 2131230734;
+
+        public static final int day44Button = 2131230735;
+
+        public static final int day55Button = 2131230736;
+
+        public static final int day66Button = 2131230737;
+
+        public static final int day77Button = 2131230738;
+
+        public static final int day88Button = 2131230739;
+
+        public static final int day99Button = 2131230740;
+
+        public static final int day1010Button = 2131230741;
+
+        public static final int day1111Button = 2131230742;
+
+        public static final int day1212Button = 2131230743;
+
+        public static final int day1313Button = 2131230744;
+
+        public static final int day1414Button = 2131230745;
+
+        public static final int day1515Button = 2131230746;
+
+        public static final int day1616Button = 2131230747;
+
+        public static final int day1717Button = 2131230748;
+
+        public static final int day1818Button = 2131230749;
+
+        public static final int day1919Button = 2131230750;
+
+        public static final int day2020Button = 2131230751;
+
+        public static final int day2121Button = 2131230752;
+
+        public static final int day2222Button = 2131230753;
+
+        public static final int day2323Button = 2131230754;
+
+        public static final int day2424Button = 2131230755;
+
+        public static final int day2525Button = 2131230756;
+
+        public static final int day2626Button = 2131230757;
+
+        public static final int day2727Button = 2131230758;
+
+        public static final int day2828Button = 2131230759;
+
+        public static final int day2929Button = 2131230760;
+
+        public static final int day3030Button = 2131230761;
+
+        public id() {
         }
     }
 
