@@ -9,6 +9,7 @@ import android.content.Context;
 import android.view.Menu;
 import android.view.View;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	/** Clicks the button that shows the given text, as a user would. */
+	/** Clicks the one button that shows just this text, as a user would. */
 	static void click(Activity activity, String text) {
 		ArrayList<View> found = new ArrayList<>();
 		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+		found.removeIf(view -> !((TextView) view).getText().toString().equals(text));
 		assertEquals(text, 1, found.size());
 		found.get(0).performClick();
 	}
