@@ -197,4 +197,11 @@ public class TimerActivity extends android.support.v7.a.e {
 
 		statusText.setText("Timer was cancel");
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+
+		soundPool.release();
+	}
 }
