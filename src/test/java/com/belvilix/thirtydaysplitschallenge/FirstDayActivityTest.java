@@ -49,8 +49,7 @@ public class FirstDayActivityTest {
 				text(plan, R.id.detailText));
 
 		plan.findViewById(R.id.tutorialButton).performClick();
-		assertEquals(TutorialActivity.class.getName(),
-				shadowOf(plan).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(TutorialActivity.class.getName(), MainActivityTest.nextStarted(plan));
 		assertFalse("the loaded ad is shown", plan.interstitial.isLoaded());
 
 		plan.findViewById(R.id.challengeButton).performClick();
