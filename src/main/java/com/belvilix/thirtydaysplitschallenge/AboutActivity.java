@@ -1,5 +1,6 @@
 package com.belvilix.thirtydaysplitschallenge;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,12 +13,12 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen showing app information, with a banner ad and a support email action.
  */
-public class AboutActivity extends android.support.v7.a.e {
+public class AboutActivity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		g().b();
+		getActionBar().hide();
 		setContentView(R.layout.activity_about);
 
 		// Ads

@@ -1,5 +1,6 @@
 package com.belvilix.thirtydaysplitschallenge;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -18,7 +19,7 @@ import java.util.List;
 /**
  * Grid of the 30 challenge days. Tapping a day picks its durations and opens FirstDayActivity.
  */
-public class DayActivity extends android.support.v7.a.e {
+public class DayActivity extends Activity {
 
 	Drawable checkIcon;
 	int dayNumber = 1;
@@ -57,7 +58,7 @@ public class DayActivity extends android.support.v7.a.e {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		g().b();
+		getActionBar().hide();
 		setContentView(R.layout.activity_day);
 
 		// Ads

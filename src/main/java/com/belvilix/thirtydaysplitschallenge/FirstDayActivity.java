@@ -1,5 +1,6 @@
 package com.belvilix.thirtydaysplitschallenge;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Shows one day's plan and starts TimerActivity for a result. It records the day as done when the
  * timer completes.
  */
-public class FirstDayActivity extends android.support.v7.a.e {
+public class FirstDayActivity extends Activity {
 
 	int dayNumber = 1;
 	Button tutorialButton;
@@ -120,7 +121,7 @@ public class FirstDayActivity extends android.support.v7.a.e {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		g().b();
+		getActionBar().hide();
 
 		setContentView(R.layout.activity_first_day);
 

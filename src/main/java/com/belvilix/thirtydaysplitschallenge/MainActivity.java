@@ -1,5 +1,6 @@
 package com.belvilix.thirtydaysplitschallenge;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Home screen linking to the day list, the tutorial and the about screen.
  */
-public class MainActivity extends android.support.v7.a.e {
+public class MainActivity extends Activity {
 
 	// Ads
 	private InterstitialAd interstitial;
@@ -72,7 +73,7 @@ public class MainActivity extends android.support.v7.a.e {
 		super.onCreate(savedInstanceState);
 
 		// The layout must be set before findViewById, otherwise the ad view lookup returns null.
-		g().b();
+		getActionBar().hide();
 
 		setContentView(R.layout.activity_main);
 

@@ -1,6 +1,7 @@
 package com.belvilix.thirtydaysplitschallenge;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -15,7 +16,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 @SuppressLint("NewApi")
-public class TimerActivity extends android.support.v7.a.e {
+public class TimerActivity extends Activity {
 
 	void playSound(int soundID) {
 		soundPool.play(soundID, volume, volume, 1, 0, 1f);
@@ -123,7 +124,7 @@ public class TimerActivity extends android.support.v7.a.e {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		g().b();
+		getActionBar().hide();
 
 		this.setContentView(R.layout.activity_timer);
 		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

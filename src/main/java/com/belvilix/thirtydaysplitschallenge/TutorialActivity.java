@@ -1,5 +1,6 @@
 package com.belvilix.thirtydaysplitschallenge;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,13 +12,13 @@ import com.google.android.gms.ads.AdView;
 /**
  * Lists tutorial videos. A button opens one in whichever app handles the link.
  */
-public class TutorialActivity extends android.support.v7.a.e {
+public class TutorialActivity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		g().b();
+		getActionBar().hide();
 
 		setContentView(R.layout.activity_tutorial);
 
