@@ -42,7 +42,7 @@ public class DayActivity extends Activity {
 	 */
 	private void highlightCompletedDays() {
 
-		SharedPreferences pref = getSharedPreferences("util", 0);
+		SharedPreferences pref = getSharedPreferences("util", MODE_PRIVATE);
 
 		// The upper bound 30 must match the number of filled button slots.
 		for (int i = 1; i <= 30; i++) {

@@ -87,7 +87,7 @@ public class FirstDayActivity extends Activity {
 			dayText.setText("Congratulations!");
 			detailText.setText("Your exercises are completed");
 
-			SharedPreferences pref = getSharedPreferences("util", 0);
+			SharedPreferences pref = getSharedPreferences("util", MODE_PRIVATE);
 			SharedPreferences.Editor editor = pref.edit();
 			// The key must match "DAY_" + i, the key DayActivity reads.
 			editor.putBoolean("DAY_" + dayNumber, true);

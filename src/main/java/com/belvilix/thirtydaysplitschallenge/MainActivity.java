@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 
 		String itemIds = TextUtils.join(",", Constants.ITEM_IDS);
 
-		SharedPreferences pref = getSharedPreferences("util", 0);
+		SharedPreferences pref = getSharedPreferences("util", MODE_PRIVATE);
 
 		int firstRun = pref.getInt("fRun", 0);
 		if (firstRun == 0) {

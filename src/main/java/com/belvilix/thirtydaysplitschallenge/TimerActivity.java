@@ -133,8 +133,8 @@ public class TimerActivity extends Activity {
 				.getAttributes();
 
 		// A value of -1 follows the system brightness.
-		params.screenBrightness = -1f; // change float value from 0.0 -> 1.0 or
-										// -1.0 to reset
+		params.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE; // change float value from 0.0 -> 1.0 or
+																						// -1.0 to reset
 
 		this.getWindow().setAttributes(params);
 
