@@ -63,7 +63,7 @@ public class DayActivity extends Activity {
 
 		// Ads
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(adRequest);
 
 		checkIcon = this.getResources().getDrawable(
@@ -72,7 +72,7 @@ public class DayActivity extends Activity {
 		// DAY_BUTTON_IDS is read zero-based, one entry per day, so entry 0 belongs to day 1. It
 		// must hold at least 30 ids in day order.
 		for (int i = 1; i < dayButtons.length; i++) {
-			dayButtons[i] = (Button) findViewById(Constants.DAY_BUTTON_IDS[i - 1]);
+			dayButtons[i] = findViewById(Constants.DAY_BUTTON_IDS[i - 1]);
 		}
 	}
 

@@ -38,7 +38,7 @@ class ExerciseCountdown extends CountDownTimer {
 				int name = activity.stepIndex / activity.repeatsPerExercise;
 
 				activity.statusText
-						.setText((CharSequence) activity.exerciseNames.get(name));
+						.setText(activity.exerciseNames.get(name));
 				activity.subtitleText.setText("Next: " + "Rest");
 				activity.exerciseImage.setAnimation(activity.exerciseAnim);
 				activity.exerciseImage.setImageResource(Constants.EXERCISE_IMAGES[name]);
@@ -66,7 +66,7 @@ class ExerciseCountdown extends CountDownTimer {
 
 				activity.subtitleText
 						.setText("Next: "
-								+ (CharSequence) activity.exerciseNames
+								+ activity.exerciseNames
 										.get(name + 1));
 
 				activity.startExerciseTimer(activity.restSeconds);

@@ -127,7 +127,7 @@ public class FirstDayActivity extends Activity {
 
 		// Ads
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(adRequest);
 
 		Intent intent = getIntent();
@@ -153,14 +153,14 @@ public class FirstDayActivity extends Activity {
 				+ " seconds rest in-between each exercise. Do all exercises for "
 				+ setCount + " time.";
 
-		dayText = (TextView) findViewById(R.id.dayText);
+		dayText = findViewById(R.id.dayText);
 		dayText.setText("DAY " + dayNumber);
 
-		detailText = (TextView) findViewById(R.id.detailText);
+		detailText = findViewById(R.id.detailText);
 		detailText.setText(description);
 
-		tutorialButton = (Button) findViewById(R.id.tutorialButton);
-		challengeButton = (Button) findViewById(R.id.challengeButton);
+		tutorialButton = findViewById(R.id.tutorialButton);
+		challengeButton = findViewById(R.id.challengeButton);
 
 		// Starts loading early so the ad is more likely ready when showInterstitial is first
 		// called.

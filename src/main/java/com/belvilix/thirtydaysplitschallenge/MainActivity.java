@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
 
 		// Ads
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(adRequest);
 
 		initInterstitial();

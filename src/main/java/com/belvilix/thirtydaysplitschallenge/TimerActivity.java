@@ -61,10 +61,10 @@ public class TimerActivity extends Activity {
 
 		audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 
-		currentVolume = (float) audioManager
+		currentVolume = audioManager
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
 
-		maxVolume = (float) audioManager
+		maxVolume = audioManager
 				.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
 		// Fraction of the music stream's maximum, from 0 to 1, as SoundPool.play expects. For
@@ -119,7 +119,7 @@ public class TimerActivity extends Activity {
 	Animation exerciseAnim;
 	Animation restAnim;
 
-	ArrayList exerciseNames = new ArrayList();
+	ArrayList<String> exerciseNames = new ArrayList<>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -157,11 +157,11 @@ public class TimerActivity extends Activity {
 		// helper method to load sounds
 		loadSounds();
 
-		statusText = (TextView) findViewById(R.id.statusText);
-		subtitleText = (TextView) findViewById(R.id.subtitleText);
-		countdownText = (TextView) findViewById(R.id.countdownText);
+		statusText = findViewById(R.id.statusText);
+		subtitleText = findViewById(R.id.subtitleText);
+		countdownText = findViewById(R.id.countdownText);
 
-		exerciseImage = (ImageView) findViewById(R.id.exerciseImage);
+		exerciseImage = findViewById(R.id.exerciseImage);
 		exerciseImage.setImageResource(R.drawable.rest);
 
 		// This order must match Constants.EXERCISE_IMAGES and the index checks in

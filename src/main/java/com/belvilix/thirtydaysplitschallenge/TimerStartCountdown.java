@@ -33,7 +33,7 @@ class TimerStartCountdown extends CountDownTimer {
 	@Override
 	public void onFinish() {
 		// stepIndex is still 0 here, so this shows the first exercise name.
-		activity.statusText.setText((CharSequence) activity.exerciseNames
+		activity.statusText.setText(activity.exerciseNames
 				.get(activity.stepIndex));
 		activity.exerciseImage.setImageResource(Constants.EXERCISE_IMAGES[0]);
 

@@ -24,7 +24,7 @@ public class TutorialActivity extends Activity {
 
 		// Ads
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(adRequest);
 	}
 
