@@ -23,7 +23,7 @@ public class DayActivity extends Activity {
 
 	Drawable checkIcon;
 	int dayNumber = 1;
-	int stepSeconds = 20;
+	int restSeconds = 20;
 	int repeats = 1;
 	int legRaiseSeconds = 20;
 	int sideSplitSeconds = 20;
@@ -100,7 +100,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 40;
 			sideSplitSeconds = 40;
 
-			stepSeconds = 5;
+			restSeconds = 5;
 			repeats = 1;
 
 			break;
@@ -112,7 +112,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 60;
 			sideSplitSeconds = 60;
 
-			stepSeconds = 5;
+			restSeconds = 5;
 			repeats = 1;
 
 			break;
@@ -124,7 +124,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 80;
 			sideSplitSeconds = 80;
 
-			stepSeconds = 5;
+			restSeconds = 5;
 			repeats = 1;
 
 			break;
@@ -136,7 +136,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 100;
 			sideSplitSeconds = 100;
 
-			stepSeconds = 5;
+			restSeconds = 5;
 			repeats = 1;
 
 			break;
@@ -148,7 +148,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 120;
 			sideSplitSeconds = 120;
 
-			stepSeconds = 5;
+			restSeconds = 5;
 			repeats = 1;
 
 			break;
@@ -161,7 +161,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 140;
 			sideSplitSeconds = 140;
 
-			stepSeconds = 5;
+			restSeconds = 5;
 			repeats = 1;
 
 			break;
@@ -173,7 +173,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 160;
 			sideSplitSeconds = 160;
 
-			stepSeconds = 5;
+			restSeconds = 5;
 			repeats = 1;
 
 			break;
@@ -185,7 +185,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 180;
 			sideSplitSeconds = 180;
 
-			stepSeconds = 5;
+			restSeconds = 5;
 			repeats = 1;
 
 			break;
@@ -197,7 +197,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 200;
 			sideSplitSeconds = 200;
 
-			stepSeconds = 5;
+			restSeconds = 5;
 			repeats = 1;
 
 			break;
@@ -209,7 +209,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 220;
 			sideSplitSeconds = 220;
 
-			stepSeconds = 5;
+			restSeconds = 5;
 			repeats = 1;
 
 			break;
@@ -221,7 +221,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 240;
 			sideSplitSeconds = 240;
 
-			stepSeconds = 10;
+			restSeconds = 10;
 			repeats = 1;
 
 			break;
@@ -233,7 +233,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 260;
 			sideSplitSeconds = 260;
 
-			stepSeconds = 10;
+			restSeconds = 10;
 			repeats = 1;
 
 			break;
@@ -245,7 +245,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 280;
 			sideSplitSeconds = 280;
 
-			stepSeconds = 10;
+			restSeconds = 10;
 			repeats = 1;
 
 			break;
@@ -257,7 +257,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 300;
 			sideSplitSeconds = 300;
 
-			stepSeconds = 10;
+			restSeconds = 10;
 			repeats = 1;
 
 			break;
@@ -269,7 +269,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 320;
 			sideSplitSeconds = 320;
 
-			stepSeconds = 10;
+			restSeconds = 10;
 			repeats = 1;
 
 			break;
@@ -281,7 +281,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 340;
 			sideSplitSeconds = 340;
 
-			stepSeconds = 10;
+			restSeconds = 10;
 			repeats = 1;
 
 			break;
@@ -293,7 +293,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 360;
 			sideSplitSeconds = 360;
 
-			stepSeconds = 10;
+			restSeconds = 10;
 			repeats = 1;
 
 			break;
@@ -305,7 +305,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 380;
 			sideSplitSeconds = 380;
 
-			stepSeconds = 10;
+			restSeconds = 10;
 			repeats = 1;
 
 			break;
@@ -317,7 +317,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 400;
 			sideSplitSeconds = 400;
 
-			stepSeconds = 10;
+			restSeconds = 10;
 			repeats = 1;
 
 			break;
@@ -329,7 +329,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 420;
 			sideSplitSeconds = 420;
 
-			stepSeconds = 10;
+			restSeconds = 10;
 			repeats = 1;
 
 			break;
@@ -341,7 +341,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 440;
 			sideSplitSeconds = 440;
 
-			stepSeconds = 15;
+			restSeconds = 15;
 			repeats = 1;
 
 			break;
@@ -353,7 +353,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 460;
 			sideSplitSeconds = 460;
 
-			stepSeconds = 15;
+			restSeconds = 15;
 			repeats = 1;
 
 			break;
@@ -365,7 +365,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 480;
 			sideSplitSeconds = 480;
 
-			stepSeconds = 15;
+			restSeconds = 15;
 			repeats = 1;
 
 			break;
@@ -377,7 +377,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 500;
 			sideSplitSeconds = 500;
 
-			stepSeconds = 15;
+			restSeconds = 15;
 			repeats = 1;
 
 			break;
@@ -389,7 +389,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 520;
 			sideSplitSeconds = 520;
 
-			stepSeconds = 15;
+			restSeconds = 15;
 			repeats = 1;
 
 			break;
@@ -401,7 +401,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 540;
 			sideSplitSeconds = 540;
 
-			stepSeconds = 15;
+			restSeconds = 15;
 			repeats = 1;
 
 			break;
@@ -413,7 +413,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 560;
 			sideSplitSeconds = 560;
 
-			stepSeconds = 15;
+			restSeconds = 15;
 			repeats = 1;
 
 			break;
@@ -425,7 +425,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 580;
 			sideSplitSeconds = 570;
 
-			stepSeconds = 15;
+			restSeconds = 15;
 			repeats = 1;
 
 			break;
@@ -437,7 +437,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 600;
 			sideSplitSeconds = 580;
 
-			stepSeconds = 15;
+			restSeconds = 15;
 			repeats = 1;
 
 			break;
@@ -449,7 +449,7 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 620;
 			sideSplitSeconds = 600;
 
-			stepSeconds = 15;
+			restSeconds = 15;
 			repeats = 1;
 
 			break;
@@ -462,15 +462,15 @@ public class DayActivity extends Activity {
 			legRaiseSeconds = 40;
 			sideSplitSeconds = 40;
 
-			stepSeconds = 5;
+			restSeconds = 5;
 			repeats = 1;
 
 			break;
 
 		}
 
-		// dayValue is not sent. stepSeconds travels as EXTRA_REST_SECONDS. No EXTRA_LEVEL is sent,
-		// so FirstDayActivity uses the day number as the level.
+		// dayValue is not sent. No EXTRA_LEVEL is sent, so FirstDayActivity uses the day number as
+		// the level.
 		Intent intent = new Intent(DayActivity.this,
 				FirstDayActivity.class);
 
@@ -479,7 +479,7 @@ public class DayActivity extends Activity {
 		intent.putExtra(Constants.EXTRA_LEG_RAISE_SECONDS, legRaiseSeconds);
 		intent.putExtra(Constants.EXTRA_SIDE_SPLIT_SECONDS, sideSplitSeconds);
 
-		intent.putExtra(Constants.EXTRA_REST_SECONDS, stepSeconds);
+		intent.putExtra(Constants.EXTRA_REST_SECONDS, restSeconds);
 		intent.putExtra(Constants.EXTRA_REPEATS, repeats);
 
 		startActivity(intent);

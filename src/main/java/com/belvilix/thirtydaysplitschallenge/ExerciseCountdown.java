@@ -35,21 +35,21 @@ class ExerciseCountdown extends CountDownTimer {
 				++activity.stepIndex;
 				// Maps a slot to its exercise. With 2 repeats, slots 2 and 3 both belong to
 				// exercise 1.
-				int name = activity.stepIndex / activity.repeatsPerExercise;
+				int exerciseIndex = activity.stepIndex / activity.repeatsPerExercise;
 
 				activity.statusText
-						.setText(activity.exerciseNames.get(name));
+						.setText(activity.exerciseNames.get(exerciseIndex));
 				activity.subtitleText.setText("Next: " + "Rest");
 				activity.exerciseImage.setAnimation(activity.exerciseAnim);
-				activity.exerciseImage.setImageResource(Constants.EXERCISE_IMAGES[name]);
+				activity.exerciseImage.setImageResource(Constants.EXERCISE_IMAGES[exerciseIndex]);
 
 				// Start exercise timer
 
-				if (name == 0)
+				if (exerciseIndex == 0)
 					activity.startExerciseTimer(activity.legRaiseSeconds);
-				else if (name == 1)
+				else if (exerciseIndex == 1)
 					activity.startExerciseTimer(activity.sideSplitSeconds);
-				else if (name == 2)
+				else if (exerciseIndex == 2)
 					activity.startExerciseTimer(activity.thirdSeconds);
 
 				// Play sound
@@ -62,12 +62,12 @@ class ExerciseCountdown extends CountDownTimer {
 				// After an exercise, starts a rest phase. stepIndex stays put until the rest ends.
 				activity.playSound(activity.restSoundId);
 				activity.statusText.setText("Take Rest");
-				int name = activity.stepIndex / activity.repeatsPerExercise;
+				int exerciseIndex = activity.stepIndex / activity.repeatsPerExercise;
 
 				activity.subtitleText
 						.setText("Next: "
 								+ activity.exerciseNames
-										.get(name + 1));
+										.get(exerciseIndex + 1));
 
 				activity.startExerciseTimer(activity.restSeconds);
 
